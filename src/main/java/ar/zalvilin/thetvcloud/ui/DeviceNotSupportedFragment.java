@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ViewIds;
+import ar.zalvilin.thetvcloud.R;
 
 /**
  * Screen whose close button finishes the host activity.
@@ -47,7 +47,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         // Look the button up once and keep it in the view cache
         if (this.cachedViews == null) {
             this.cachedViews = new HashMap();
@@ -65,6 +65,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // Layout resource id that Fragment's default onCreateView inflates.
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 }

@@ -6,14 +6,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ViewIds;
+import ar.zalvilin.thetvcloud.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotSupportedFragmentTest {
     @Test
     public void closeButtonFinishesActivity() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
