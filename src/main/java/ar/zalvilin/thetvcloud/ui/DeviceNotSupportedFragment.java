@@ -3,7 +3,6 @@ package ar.zalvilin.thetvcloud.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -60,7 +59,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 this.cachedViews.put(Integer.valueOf(btnClose), closeButton);
             }
         }
-        ((Button) closeButton).setOnClickListener(new OnClickListener(this));
+        closeButton.setOnClickListener(new OnClickListener(this));
     }
 
     public DeviceNotSupportedFragment() {
